@@ -22,18 +22,18 @@ public class ToolInfo
 
 	static public String getToolConfigName()
 	{
-		return new StringBuffer().append(TOOLCONFIGNAME).append(PRODUCT_NAME_L).append(".xml").toString();
+		return TOOLCONFIGNAME + PRODUCT_NAME_L + ".xml";
 	}
 
 	static public String getJdbcDriverName()
 	{
-		return new StringBuffer().append(PRODUCT_NAME_L).append(JDBC_DRIVER).toString();
+		return PRODUCT_NAME_L + JDBC_DRIVER;
 	}
 
 	static public String getJdbcPrefix()
 	{
 		// With the defaults this gives "jdbc:dbmaster:".
-		return new StringBuffer().append(JDBC_PREFIX).append(PRODUCT_NAME_L).append(":").toString();
+		return JDBC_PREFIX + PRODUCT_NAME_L + ":";
 	}
 
 	public static String TOOLCONFIGNAME = "jsyscom_";
